@@ -1,0 +1,6 @@
+package com.melvalia.lol.pics;
+
+import android.app.Activity;
+
+public class MainActivitylol extends Activity {
+}
