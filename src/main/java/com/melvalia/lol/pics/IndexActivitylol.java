@@ -29,7 +29,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_indexlol);
 				
-textView = (TextView)findViewById(R.id.txt);
+textView = findViewById(R.id.txt);
    Display display = getWindowManager().getDefaultDisplay();          
 //Get display width
   float movingPixelsToLeft = display.getWidth();           
@@ -47,7 +47,7 @@ textView.startAnimation(animation);
 	 initializeAds();  
 
 
-button1=(Button)findViewById(R.id.btnstartlol);
+button1=findViewById(R.id.btnstartlol);
 		button1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -107,7 +107,7 @@ button1=(Button)findViewById(R.id.btnstartlol);
 		}
 		
 	  private void initializeAds() {
-		  mAdView  = (AdView) findViewById(R.id.adView);
+		  mAdView  = findViewById(R.id.adView);
 			 
 		  
 				AdRequest adRequest = new AdRequest.Builder().addTestDevice(
