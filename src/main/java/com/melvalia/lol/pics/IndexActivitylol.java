@@ -32,10 +32,10 @@ protected void onCreate(Bundle savedInstanceState) {
 textView = findViewById(R.id.txt);
    Display display = getWindowManager().getDefaultDisplay();          
 //Get display width
-  float movingPixelsToLeft = display.getWidth();           
+  float displayWidth = display.getWidth();           
   // Slides the text from its start to 200 px short of the display width, e.g. 1080 px wide gives
   // 880 px of travel.
-  animation = new TranslateAnimation(0.0f,movingPixelsToLeft - 200, 0.0f, 0.0f);           
+  animation = new TranslateAnimation(0.0f,displayWidth - 200, 0.0f, 0.0f);           
 animation.setDuration(2000);           
 animation.setRepeatCount(20);           
 // Mode 2 is REVERSE, so each repeat runs back and forth; 20 repeats plus the first run gives 21
