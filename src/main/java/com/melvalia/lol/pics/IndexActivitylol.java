@@ -38,9 +38,9 @@ textView = findViewById(R.id.txt);
   animation = new TranslateAnimation(0.0f,displayWidth - 200, 0.0f, 0.0f);           
 animation.setDuration(2000);           
 animation.setRepeatCount(20);           
-// Mode 2 is REVERSE, so each repeat runs back and forth; 20 repeats plus the first run gives 21
+// REVERSE makes each repeat run back and forth; 20 repeats plus the first run gives 21
 // passes of 2 s.
-animation.setRepeatMode(2);           
+animation.setRepeatMode(Animation.REVERSE);           
 textView.startAnimation(animation);  
 	// The SDK is initialized before any ad view or interstitial is requested.
 	MobileAds.initialize(this, getString(R.string.app_id));
